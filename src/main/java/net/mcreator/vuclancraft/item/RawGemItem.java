@@ -1,0 +1,20 @@
+package net.mcreator.vuclancraft.item;
+
+import net.mcreator.vuclancraft.init.VuclancraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class RawGemItem extends Item {
+	public RawGemItem() {
+		// Requires VuclancraftModTabs.load to have run, since the tab field is read here.
+		super(new Item.Properties().m_41491_(VuclancraftModTabs.TAB_VUCLANCRAFT_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		// Returns EAT no matter which stack is given.
+		return UseAnim.EAT;
+	}
+}

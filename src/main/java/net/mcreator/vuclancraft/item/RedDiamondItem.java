@@ -1,0 +1,21 @@
+package net.mcreator.vuclancraft.item;
+
+import net.mcreator.vuclancraft.init.VuclancraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class RedDiamondItem extends Item {
+	public RedDiamondItem() {
+		// Reads TAB_VUCLANCRAFT_ITEMS when constructed, so the tabs must load first. Stacks hold
+		// up to 64.
+		super(new Item.Properties().m_41491_(VuclancraftModTabs.TAB_VUCLANCRAFT_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		// Returns EAT for every stack; the argument is unused.
+		return UseAnim.EAT;
+	}
+}

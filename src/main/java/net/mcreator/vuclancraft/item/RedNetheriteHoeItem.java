@@ -1,0 +1,49 @@
+package net.mcreator.vuclancraft.item;
+
+import net.mcreator.vuclancraft.init.VuclancraftModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The tier is defined inline and not shared. The pickaxe and shovel repeat the same values except
+ * m_6631_, so changes must be copied by hand to keep the set matched.
+ */
+public class RedNetheriteHoeItem extends HoeItem {
+	public RedNetheriteHoeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 3058;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 10f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return -1f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 15;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
+			}
+		}, 0, 0f, new Item.Properties().m_41491_(VuclancraftModTabs.TAB_VUCLAN_CRAFT_TOOLS_AND_ARMOR).m_41486_());
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.vuclancraft.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class UndeternableForestFruitDecorator extends CocoaDecorator {
+	public static final UndeternableForestFruitDecorator INSTANCE = new UndeternableForestFruitDecorator();
+	/**
+	 * Codec.unit stores no fields, so every decoded decorator is INSTANCE. It must be assigned
+	 * before tdt reads it.
+	 */
+	public static Codec<UndeternableForestFruitDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	
+	static {
+		// The key is spelled differently from the class name, and the key is what gets registered.
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("undeterminable_forest_tree_fruit_decorator", tdt);
+	}
+	
+	public UndeternableForestFruitDecorator() {super(0.20f);}
+	
+	protected TreeDecoratorType<?> m_6663_(){
+		return tdt;
+	}
+	
+	//PLACES BLOCKS BESIDE THE LOWEST LOGS OF THE TRUNK
+	public void m_214187_(TreeDecorator.Context ctx){
+		RandomSource rand = ctx.m_226067_();
+		// Same as a roll below 0.20, so about one tree in five is decorated.
+		if(!(rand.m_188501_() >= 0.20F)){
+			List<BlockPos> logPos = ctx.m_226068_();
+			// Throws if the list is empty.
+			int i = logPos.get(0).m_123342_();
+			// Measured from the first entry: with the first at 64, entries at 64, 65 and 66 pass,
+			// and so does anything below.
+			logPos.stream().filter((blockPos) -> (blockPos.m_123342_() - i <= 2)).forEach((blockPos) -> {
+				for(Direction dir : Direction.Plane.HORIZONTAL){
+					// Each side gets its own 25% roll from the shared rand.
+					if(rand.m_188501_() <= 0.25F){
+						Direction direction = dir.m_122424_();
+						BlockPos blockPos2 = blockPos.m_7918_(direction.m_122429_(), 0, direction.m_122431_());
+						if(ctx.m_226059_(blockPos2)){
+							ctx.m_226061_(blockPos2, Blocks.f_50016_.m_49966_());
+						}
+					}
+				}
+			});
+		}
+	}
+}

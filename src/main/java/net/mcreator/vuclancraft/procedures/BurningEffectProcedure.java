@@ -21,13 +21,12 @@ public class BurningEffectProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(
 						(VuclancraftModMobEffects.BURNING.get()));
-		} else if ((entity.m_20184_().m_7096_() > 0 || entity.m_20184_().m_7094_() > 0) || entity.m_20142_()) {
-			// Damage equals the BURNING amplifier, or 0 without the effect. Amplifier 2 gives 2,
-			// but amplifier 0 gives 0, so a level-0 effect deals nothing. Only a positive x or z
-			// velocity or m_20142_ triggers it.
+		} else if ((entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0) || entity.m_20142_()) {
+			// Damage equals the BURNING level (amplifier + 1), or 0 without the effect. Any
+			// non-zero x or z velocity or m_20142_ triggers it.
 			entity.m_6469_(DamageSource.f_19318_,
 					(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((VuclancraftModMobEffects.BURNING.get()))
-							? _livEnt.m_21124_((VuclancraftModMobEffects.BURNING.get())).m_19564_()
+							? _livEnt.m_21124_((VuclancraftModMobEffects.BURNING.get())).m_19564_() + 1
 							: 0) * 1);
 		}
 	}

@@ -210,13 +210,13 @@ public class FeriumNyliumBonemealProcedure {
 					}
 				}
 			}
-		}
-		// Runs for every Player, whether or not the bonemeal branch matched. It passes MAIN_HAND
-		// and an UP-facing hit at the block's corner.
-		if (entity instanceof Player _player) {
-			BlockPos _bp = new BlockPos(x, y, z);
-			_player.f_19853_.m_8055_(_bp).m_60664_(_player.f_19853_, _player, InteractionHand.MAIN_HAND,
-					BlockHitResult.m_82426_(new Vec3(_bp.m_123341_(), _bp.m_123342_(), _bp.m_123343_()), Direction.UP, _bp));
+			// Only after bone meal on FERIUM_NYLIUM, once the growth is done, a Player uses the
+			// block. It passes MAIN_HAND and an UP-facing hit at the block's corner.
+			if (entity instanceof Player _player) {
+				BlockPos _bp = new BlockPos(x, y, z);
+				_player.f_19853_.m_8055_(_bp).m_60664_(_player.f_19853_, _player, InteractionHand.MAIN_HAND,
+						BlockHitResult.m_82426_(new Vec3(_bp.m_123341_(), _bp.m_123342_(), _bp.m_123343_()), Direction.UP, _bp));
+			}
 		}
 	}
 }

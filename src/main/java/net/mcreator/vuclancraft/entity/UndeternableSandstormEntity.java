@@ -1,0 +1,37 @@
+package net.mcreator.vuclancraft.entity;
+
+import net.mcreator.vuclancraft.init.VuclancraftModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A small, quick monster.
+ */
+public class UndeternableSandstormEntity extends Monster {
+	public UndeternableSandstormEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(VuclancraftModEntities.UNDETERMINABLE_SANDSTORM.get(), world);
+	}
+
+	public UndeternableSandstormEntity(EntityType<UndeternableSandstormEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(VuclancraftModEntities.UNDETERMINABLE_SANDSTORM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_()
+				.m_22268_(Attributes.f_22279_, 0.35)
+				.m_22268_(Attributes.f_22276_, 16)
+				.m_22268_(Attributes.f_22284_, 0)
+				.m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -27,24 +27,8 @@ public abstract class Entity {
 		return type;
 	}
 
-	public Vec3 m_20182_() {
-		return position;
-	}
-
 	public BlockPos m_20183_() {
 		return new BlockPos(position.f_82479_, position.f_82480_, position.f_82481_);
-	}
-
-	public double m_20185_() {
-		return position.f_82479_;
-	}
-
-	public double m_20186_() {
-		return position.f_82480_;
-	}
-
-	public double m_20189_() {
-		return position.f_82481_;
 	}
 
 	public void m_6034_(double x, double y, double z) {

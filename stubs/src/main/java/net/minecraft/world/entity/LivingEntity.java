@@ -86,10 +86,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
 	// Public here (protected in the game): one tick of every active effect.
 	public void m_21217_() {
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))

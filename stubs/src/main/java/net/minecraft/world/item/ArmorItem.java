@@ -21,10 +21,6 @@ public class ArmorItem extends Item {
 		return f_40377_;
 	}
 
-	public int m_40404_() {
-		return f_40379_.m_7365_(f_40377_);
-	}
-
 	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return f_40379_.m_6230_().test(repair);

@@ -20,10 +20,6 @@ public abstract class CreativeModeTab {
 		f_40748_[f_40748_.length - 1] = this;
 	}
 
-	public String m_40786_() {
-		return langId;
-	}
-
 	public ItemStack m_40787_() {
 		if (iconItemStack == null)
 			iconItemStack = m_6976_();

@@ -19,10 +19,6 @@ public class BlockHitResult {
 		return new BlockHitResult(location, direction, blockPos, false);
 	}
 
-	public Vec3 m_82450_() {
-		return location;
-	}
-
 	public Direction m_82434_() {
 		return direction;
 	}

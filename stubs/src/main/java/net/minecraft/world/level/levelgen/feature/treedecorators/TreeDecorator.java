@@ -29,10 +29,6 @@ public abstract class TreeDecorator {
 			this.leaves.sort(Comparator.comparingInt(BlockPos::m_123342_));
 		}
 
-		public WorldGenLevel m_226058_() {
-			return level;
-		}
-
 		public RandomSource m_226067_() {
 			return random;
 		}

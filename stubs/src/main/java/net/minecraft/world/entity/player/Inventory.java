@@ -1,39 +1,23 @@
 // Stand-in for the game's player Inventory: its 36 slots and clearOrCountMatchingItems.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
-	private final ItemStack[] items = new ItemStack[36];
+public class Inventory extends SimpleContainer {
 	public int f_35977_;
 	public final Player f_35978_;
 
 	public Inventory(Player player) {
+		super(36);
 		this.f_35978_ = player;
-		Arrays.fill(items, ItemStack.f_41583_);
 	}
 
 	public ItemStack m_36056_() {
-		return items[f_35977_];
-	}
-
-	@Override
-	public int m_6643_() {
-		return items.length;
-	}
-
-	@Override
-	public ItemStack m_8020_(int slot) {
-		return items[slot];
-	}
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		items[slot] = stack;
+		return m_8020_(f_35977_);
 	}
 
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {

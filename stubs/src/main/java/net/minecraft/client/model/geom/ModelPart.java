@@ -1,20 +1,17 @@
-// Stand-in for the game's ModelPart: a baked part with its boxes, pose and named children.
+// Stand-in for the game's ModelPart: a baked part with its pose and named children.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public final List<float[]> f_104212_;
 	public final Map<String, ModelPart> f_104213_;
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		f_104212_ = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		f_104213_ = children;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's PartDefinition: a part's boxes, pose and children, baked into a ModelPart.
+// Stand-in for the game's PartDefinition: a part's pose and children, baked into a ModelPart.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;
@@ -9,17 +9,15 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final CubeListBuilder cubes;
 	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(CubeListBuilder cubes, PartPose pose) {
-		this.cubes = cubes;
+	PartDefinition(PartPose pose) {
 		this.pose = pose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes, pose);
+		PartDefinition child = new PartDefinition(pose);
 		children.put(name, child);
 		return child;
 	}
@@ -27,7 +25,7 @@ public class PartDefinition {
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> baked = new HashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
-		ModelPart part = new ModelPart(cubes.f_171552_, baked);
+		ModelPart part = new ModelPart(baked);
 		part.f_104200_ = pose.f_171405_;
 		part.f_104201_ = pose.f_171406_;
 		part.f_104202_ = pose.f_171407_;

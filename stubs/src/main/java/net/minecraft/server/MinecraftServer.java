@@ -1,4 +1,4 @@
-// Stand-in for the game's MinecraftServer: its levels by key (overworld, nether, end and the dimensions given) and the structure templates.
+// Stand-in for the game's MinecraftServer: its levels by key (overworld, nether and the dimensions given) and the structure templates.
 package net.minecraft.server;
 
 import java.util.Collection;
@@ -16,7 +16,7 @@ public class MinecraftServer {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public MinecraftServer(Collection<ResourceKey<Level>> dimensions) {
-		for (ResourceKey<Level> key : Stream.concat(Stream.of(Level.f_46428_, Level.f_46429_, Level.f_46430_), dimensions.stream()).toList())
+		for (ResourceKey<Level> key : Stream.concat(Stream.of(Level.f_46428_, Level.f_46429_), dimensions.stream()).toList())
 			levels.put(key, new ServerLevel(this, key));
 	}
 

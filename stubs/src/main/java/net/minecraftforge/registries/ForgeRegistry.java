@@ -40,10 +40,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return byValue.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return byKey.containsKey(key);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return byKey.keySet();
 	}

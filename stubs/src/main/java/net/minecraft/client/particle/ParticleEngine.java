@@ -40,11 +40,6 @@ public class ParticleEngine {
 		public final List<TextureAtlasSprite> f_107406_ = new ArrayList<>();
 
 		@Override
-		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return f_107406_.get(age * (f_107406_.size() - 1) / lifetime);
-		}
-
-		@Override
 		public TextureAtlasSprite m_213979_(RandomSource random) {
 			return f_107406_.get(random.m_188503_(f_107406_.size()));
 		}

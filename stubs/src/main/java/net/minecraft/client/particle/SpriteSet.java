@@ -1,11 +1,9 @@
-// Stand-in for the game's SpriteSet: a particle's sprites, picked by age or at random.
+// Stand-in for the game's SpriteSet: a particle's sprites, picked at random.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.util.RandomSource;
 
 public interface SpriteSet {
-	TextureAtlasSprite m_5819_(int age, int lifetime);
-
 	TextureAtlasSprite m_213979_(RandomSource random);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerPlayer: its server, game mode and dimension change.
+// Stand-in for the game's ServerPlayer: its game mode and dimension change.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
@@ -7,11 +7,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, profile);
-		this.f_8924_ = server;
 	}
 }

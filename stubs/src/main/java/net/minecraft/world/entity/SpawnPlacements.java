@@ -24,11 +24,6 @@ public class SpawnPlacements {
 		return DATA_BY_TYPE.get(type).heightMap;
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return ((SpawnPredicate<T>) DATA_BY_TYPE.get(type).predicate).m_217080_(type, level, reason, pos, random);
-	}
-
 	private record Data(Heightmap.Types heightMap, SpawnPlacements.Type placement, SpawnPlacements.SpawnPredicate<?> predicate) {
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's SaplingBlock: grown by bone meal, or by one random tick in seven, into its tree grower's tree.
+// Stand-in for the game's SaplingBlock: grown by bone meal into its tree grower's tree.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -14,12 +14,6 @@ public class SaplingBlock extends BushBlock {
 	public SaplingBlock(AbstractTreeGrower treeGrower, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.treeGrower = treeGrower;
-	}
-
-	@Override
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		if (random.m_188503_(7) == 0)
-			m_222000_(level, pos, state, random);
 	}
 
 	public void m_222000_(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {

@@ -52,7 +52,6 @@ public class FlamingFernAirFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		// The templates are built in the game and not shipped; an unknown name gives an empty one.
 		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("vuclancraft", "flaming_fern_air"));
 		return template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 				context.m_225041_(), 2);

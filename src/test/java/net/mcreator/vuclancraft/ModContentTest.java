@@ -155,10 +155,12 @@ class ModContentTest {
 	}
 
 	@Test
-	void undeterminableFoodIsEatenForTwelveNutrition() {
-		FoodProperties properties = VuclancraftModItems.UNDETERMINABLE_FOOD.get().m_41473_();
+	void undeterminableFoodIsEatenForTwelveNutritionAndLetsBlocksBeMined() {
+		Item food = VuclancraftModItems.UNDETERMINABLE_FOOD.get();
+		FoodProperties properties = food.m_41473_();
 		assertEquals(12, properties.m_38744_());
 		assertEquals(0.2f, properties.m_38745_());
+		assertTrue(food.m_8102_(new ItemStack(food), null) > 0);
 	}
 
 	@Test

@@ -14,10 +14,10 @@ public class UndeterminableFoodItem extends Item {
 	}
 
 	/**
-	 * Returns 0 for every stack and block state, so the block passed in never changes the result.
+	 * Returns 1 for every stack and block state, so the block passed in never changes the result.
 	 */
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState state) {
-		return 0;
+		return 1;
 	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -45,7 +44,7 @@ public class FeriumNyliumBonemealProcedure {
 
 	/**
 	 * If the clicked block is FERIUM_NYLIUM and the held item is in forge:bonemeal, this plays
-	 * feedback, may take one Items.f_42499_ and may grow plants. Null entity does nothing.
+	 * feedback, may take one of the held item and may grow plants. Null entity does nothing.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -83,14 +82,14 @@ public class FeriumNyliumBonemealProcedure {
 					}
 				}
 			}.checkGamemode(entity)) && entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42499_);
-				// Removes at most 1 item of the same Item as Items.f_42499_, whichever
-				// bonemeal-tagged item was held.
+				ItemStack _stktoremove = _player.m_21205_();
+				// Removes at most 1 item of the same Item as the bonemeal-tagged item held.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
-			// Each Math.random() is a fresh draw. At the centre: 70% any growth, then roots 35%,
-			// flaming fern 0.7*0.5*0.6 = 21%, fungus 0.7*0.5*0.4*0.7 = 9.8%.
-			if (Math.random() > 0.3) {
+			// Growth is placed on the server alone. Each Math.random() is a fresh draw. At the
+			// centre: 70% any growth, then roots 35%, flaming fern 0.7*0.5*0.6 = 21%, fungus
+			// 0.7*0.5*0.4*0.7 = 9.8%.
+			if (!world.m_5776_() && Math.random() > 0.3) {
 				if (Math.random() > 0.5) {
 					// A plant is only placed over f_50016_, f_50626_ or f_50627_. Anything else
 					// above blocks growth.

@@ -95,7 +95,7 @@ public class Modelmother_spider<T extends Entity> extends EntityModel<T> {
 
 		leg1.m_171599_("lower_r5", CubeListBuilder.m_171558_().m_171514_(93, 0).m_171488_(-24.6F, -22.35F, -15.0F, 27.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-26.317F, 21.0323F, 10.3764F, -0.5071F, -0.3567F, 1.4023F));
 
-		leg1.m_171599_("upper_r5", CubeListBuilder.m_171558_().m_171514_(92, 0).m_171488_(-24.0F, -33.0F, -15.0F, 27.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-26.317F, 21.0323F, 10.3764F, 0.0F, -0.6109F, 0.3927F));
+		leg1.m_171599_("upper_r5", CubeListBuilder.m_171558_().m_171514_(93, 0).m_171488_(-24.0F, -33.0F, -15.0F, 27.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-26.317F, 21.0323F, 10.3764F, 0.0F, -0.6109F, 0.3927F));
 
 		PartDefinition leg2 = partdefinition.m_171599_("leg2", CubeListBuilder.m_171558_(), PartPose.m_171423_(32.4996F, 2.9677F, -4.4439F, 0.0F, 0.5672F, 0.0F));
 

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class UndeterminableFoodItem extends Item {
 	public UndeterminableFoodItem() {
 		super(new Item.Properties().m_41491_(VuclancraftModTabs.TAB_VUCLANCRAFT_FOODSTUFFS).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(0.2f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(12).m_38758_(0.2f).m_38767_()));
 	}
 
 	/**

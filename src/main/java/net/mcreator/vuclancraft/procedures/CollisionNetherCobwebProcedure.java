@@ -18,12 +18,11 @@ public class CollisionNetherCobwebProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((VuclancraftModMobEffects.BURNING.get()), 100, 0, false, true));
+			_entity.m_7292_(new MobEffectInstance(VuclancraftModMobEffects.BURNING.get(), 100, 0, false, true));
 		// Spiders get the effect added and then removed at once, and skip the m_7601_ call below.
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:spiders")))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(
-						(VuclancraftModMobEffects.BURNING.get()));
+				_entity.m_21195_(VuclancraftModMobEffects.BURNING.get());
 		} else {
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		}

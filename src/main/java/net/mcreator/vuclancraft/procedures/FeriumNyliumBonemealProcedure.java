@@ -9,7 +9,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
@@ -49,7 +48,7 @@ public class FeriumNyliumBonemealProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == (VuclancraftModBlocks.FERIUM_NYLIUM.get())
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == VuclancraftModBlocks.FERIUM_NYLIUM.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:bonemeal")))) {
 			// Four identical particles at x+1, y+1, z with motion (0, 10, 0).
 			world.m_7106_(ParticleTypes.f_123749_, x + 1, y + 1, z, 0, 10, 0);
@@ -60,9 +59,9 @@ public class FeriumNyliumBonemealProcedure {
 			// through m_7785_.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
@@ -84,7 +83,7 @@ public class FeriumNyliumBonemealProcedure {
 			}.checkGamemode(entity)) && entity instanceof Player _player) {
 				ItemStack _stktoremove = _player.m_21205_();
 				// Removes at most 1 item of the same Item as the bonemeal-tagged item held.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Growth is placed on the server alone. Each Math.random() is a fresh draw. At the
 			// centre: 70% any growth, then roots 35%, flaming fern 0.7*0.5*0.6 = 21%, fungus
@@ -96,114 +95,114 @@ public class FeriumNyliumBonemealProcedure {
 					if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_
 							|| world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50626_
 							|| world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50627_) {
-						world.m_7731_(new BlockPos(x, y + 1, z), (VuclancraftModBlocks.FERIUM_ROOTS.get()).m_49966_(), 3);
+						world.m_7731_(new BlockPos(x, y + 1, z), VuclancraftModBlocks.FERIUM_ROOTS.get().m_49966_(), 3);
 					}
 				} else if (Math.random() > 0.4) {
 					if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_
 							|| world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50626_
 							|| world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50627_) {
-						world.m_7731_(new BlockPos(x, y + 1, z), (VuclancraftModBlocks.FLAMING_FERN.get()).m_49966_(), 3);
+						world.m_7731_(new BlockPos(x, y + 1, z), VuclancraftModBlocks.FLAMING_FERN.get().m_49966_(), 3);
 					}
 				} else {
 					if (Math.random() > 0.3) {
 						if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_
 								|| world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50626_
 								|| world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50627_) {
-							world.m_7731_(new BlockPos(x, y + 1, z), (VuclancraftModBlocks.FERIUM_FUNGUS.get()).m_49966_(), 3);
+							world.m_7731_(new BlockPos(x, y + 1, z), VuclancraftModBlocks.FERIUM_FUNGUS.get().m_49966_(), 3);
 						}
 					}
 				}
 				// Each of the four horizontal neighbours grows only if it is FERIUM_NYLIUM itself.
 				// Each rolls separately inside the shared 70% gate, with the same split as the
 				// centre.
-				if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == (VuclancraftModBlocks.FERIUM_NYLIUM.get())) {
+				if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == VuclancraftModBlocks.FERIUM_NYLIUM.get()) {
 					if (Math.random() > 0.5) {
 						if (world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() == Blocks.f_50016_
 								|| world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() == Blocks.f_50626_
 								|| world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() == Blocks.f_50627_) {
-							world.m_7731_(new BlockPos(x + 1, y + 1, z), (VuclancraftModBlocks.FERIUM_ROOTS.get()).m_49966_(), 3);
+							world.m_7731_(new BlockPos(x + 1, y + 1, z), VuclancraftModBlocks.FERIUM_ROOTS.get().m_49966_(), 3);
 						}
 					} else if (Math.random() > 0.4) {
 						if (world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() == Blocks.f_50016_
 								|| world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() == Blocks.f_50626_
 								|| world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() == Blocks.f_50627_) {
-							world.m_7731_(new BlockPos(x + 1, y + 1, z), (VuclancraftModBlocks.FLAMING_FERN.get()).m_49966_(), 3);
+							world.m_7731_(new BlockPos(x + 1, y + 1, z), VuclancraftModBlocks.FLAMING_FERN.get().m_49966_(), 3);
 						}
 					} else {
 						if (Math.random() > 0.3) {
 							if (world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() == Blocks.f_50016_
 									|| world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() == Blocks.f_50626_
 									|| world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() == Blocks.f_50627_) {
-								world.m_7731_(new BlockPos(x + 1, y + 1, z), (VuclancraftModBlocks.FERIUM_FUNGUS.get()).m_49966_(), 3);
+								world.m_7731_(new BlockPos(x + 1, y + 1, z), VuclancraftModBlocks.FERIUM_FUNGUS.get().m_49966_(), 3);
 							}
 						}
 					}
 				}
-				if (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == (VuclancraftModBlocks.FERIUM_NYLIUM.get())) {
+				if (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == VuclancraftModBlocks.FERIUM_NYLIUM.get()) {
 					if (Math.random() > 0.5) {
 						if (world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() == Blocks.f_50016_
 								|| world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() == Blocks.f_50626_
 								|| world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() == Blocks.f_50627_) {
-							world.m_7731_(new BlockPos(x - 1, y + 1, z), (VuclancraftModBlocks.FERIUM_ROOTS.get()).m_49966_(), 3);
+							world.m_7731_(new BlockPos(x - 1, y + 1, z), VuclancraftModBlocks.FERIUM_ROOTS.get().m_49966_(), 3);
 						}
 					} else if (Math.random() > 0.4) {
 						if (world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() == Blocks.f_50016_
 								|| world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() == Blocks.f_50626_
 								|| world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() == Blocks.f_50627_) {
-							world.m_7731_(new BlockPos(x - 1, y + 1, z), (VuclancraftModBlocks.FLAMING_FERN.get()).m_49966_(), 3);
+							world.m_7731_(new BlockPos(x - 1, y + 1, z), VuclancraftModBlocks.FLAMING_FERN.get().m_49966_(), 3);
 						}
 					} else {
 						if (Math.random() > 0.3) {
 							if (world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() == Blocks.f_50016_
 									|| world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() == Blocks.f_50626_
 									|| world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() == Blocks.f_50627_) {
-								world.m_7731_(new BlockPos(x - 1, y + 1, z), (VuclancraftModBlocks.FERIUM_FUNGUS.get()).m_49966_(), 3);
+								world.m_7731_(new BlockPos(x - 1, y + 1, z), VuclancraftModBlocks.FERIUM_FUNGUS.get().m_49966_(), 3);
 							}
 						}
 					}
 				}
-				if (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == (VuclancraftModBlocks.FERIUM_NYLIUM.get())) {
+				if (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == VuclancraftModBlocks.FERIUM_NYLIUM.get()) {
 					if (Math.random() > 0.5) {
 						if (world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() == Blocks.f_50016_
 								|| world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() == Blocks.f_50626_
 								|| world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() == Blocks.f_50627_) {
-							world.m_7731_(new BlockPos(x, y + 1, z + 1), (VuclancraftModBlocks.FERIUM_ROOTS.get()).m_49966_(), 3);
+							world.m_7731_(new BlockPos(x, y + 1, z + 1), VuclancraftModBlocks.FERIUM_ROOTS.get().m_49966_(), 3);
 						}
 					} else if (Math.random() > 0.4) {
 						if (world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() == Blocks.f_50016_
 								|| world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() == Blocks.f_50626_
 								|| world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() == Blocks.f_50627_) {
-							world.m_7731_(new BlockPos(x, y + 1, z + 1), (VuclancraftModBlocks.FLAMING_FERN.get()).m_49966_(), 3);
+							world.m_7731_(new BlockPos(x, y + 1, z + 1), VuclancraftModBlocks.FLAMING_FERN.get().m_49966_(), 3);
 						}
 					} else {
 						if (Math.random() > 0.3) {
 							if (world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() == Blocks.f_50016_
 									|| world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() == Blocks.f_50626_
 									|| world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() == Blocks.f_50627_) {
-								world.m_7731_(new BlockPos(x, y + 1, z + 1), (VuclancraftModBlocks.FERIUM_FUNGUS.get()).m_49966_(), 3);
+								world.m_7731_(new BlockPos(x, y + 1, z + 1), VuclancraftModBlocks.FERIUM_FUNGUS.get().m_49966_(), 3);
 							}
 						}
 					}
 				}
-				if (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == (VuclancraftModBlocks.FERIUM_NYLIUM.get())) {
+				if (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == VuclancraftModBlocks.FERIUM_NYLIUM.get()) {
 					if (Math.random() > 0.5) {
 						if (world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() == Blocks.f_50016_
 								|| world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() == Blocks.f_50626_
 								|| world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() == Blocks.f_50627_) {
-							world.m_7731_(new BlockPos(x, y + 1, z - 1), (VuclancraftModBlocks.FERIUM_ROOTS.get()).m_49966_(), 3);
+							world.m_7731_(new BlockPos(x, y + 1, z - 1), VuclancraftModBlocks.FERIUM_ROOTS.get().m_49966_(), 3);
 						}
 					} else if (Math.random() > 0.4) {
 						if (world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() == Blocks.f_50016_
 								|| world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() == Blocks.f_50626_
 								|| world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() == Blocks.f_50627_) {
-							world.m_7731_(new BlockPos(x, y + 1, z - 1), (VuclancraftModBlocks.FLAMING_FERN.get()).m_49966_(), 3);
+							world.m_7731_(new BlockPos(x, y + 1, z - 1), VuclancraftModBlocks.FLAMING_FERN.get().m_49966_(), 3);
 						}
 					} else {
 						if (Math.random() > 0.3) {
 							if (world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() == Blocks.f_50016_
 									|| world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() == Blocks.f_50626_
 									|| world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() == Blocks.f_50627_) {
-								world.m_7731_(new BlockPos(x, y + 1, z - 1), (VuclancraftModBlocks.FERIUM_FUNGUS.get()).m_49966_(), 3);
+								world.m_7731_(new BlockPos(x, y + 1, z - 1), VuclancraftModBlocks.FERIUM_FUNGUS.get().m_49966_(), 3);
 							}
 						}
 					}

@@ -17,9 +17,9 @@ public class FeriumNyliumSpreadingSlipstoningProcedure {
 				&& !world.m_8055_(new BlockPos(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tall_flowers")))
 				&& !world.m_8055_(new BlockPos(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:small_flowers")))
 				&& !world.m_8055_(new BlockPos(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("vuclancraft:ferium_plants")))) {
-			world.m_7731_(new BlockPos(x, y, z), (VuclancraftModBlocks.SLIPSTONE.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), VuclancraftModBlocks.SLIPSTONE.get().m_49966_(), 3);
 		} else {
-			world.m_7731_(new BlockPos(x, y, z), (VuclancraftModBlocks.FERIUM_NYLIUM.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), VuclancraftModBlocks.FERIUM_NYLIUM.get().m_49966_(), 3);
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class TheNexusCanTravelThroughPortalProcedure {
 			// A refused player is messaged only when m_5776_ is false for its level; other
 			// entities are refused without a message.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("You can only enter the nexus from the slip"), (true));
+				_player.m_5661_(Component.m_237113_("You can only enter the nexus from the slip"), true);
 		}
 		return false;
 	}

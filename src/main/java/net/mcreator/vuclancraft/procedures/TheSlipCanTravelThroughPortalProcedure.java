@@ -25,7 +25,7 @@ public class TheSlipCanTravelThroughPortalProcedure {
 			// A refused player is messaged only when m_5776_ is false; any other entity is refused
 			// silently.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("You can only enter the slip from the nether"), (true));
+				_player.m_5661_(Component.m_237113_("You can only enter the slip from the nether"), true);
 		}
 		return false;
 	}

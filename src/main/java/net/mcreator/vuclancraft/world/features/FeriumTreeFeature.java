@@ -18,7 +18,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -44,8 +43,8 @@ public class FeriumTreeFeature extends TreeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new FeriumTreeFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vuclancraft:ferium_tree", FEATURE, new TreeConfiguration.TreeConfigurationBuilder(
-				BlockStateProvider.m_191382_((Block) VuclancraftModBlocks.FERIUM_STEM.get()), new StraightTrunkPlacer(5, 2, 0),
-				BlockStateProvider.m_191382_((Block) VuclancraftModBlocks.FERIUM_WART_BLOCK.get()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+				BlockStateProvider.m_191382_(VuclancraftModBlocks.FERIUM_STEM.get()), new StraightTrunkPlacer(5, 2, 0),
+				BlockStateProvider.m_191382_(VuclancraftModBlocks.FERIUM_WART_BLOCK.get()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 				new TwoLayersFeatureSize(1, 0, 1))
 				.m_161260_(List.of(FeriumForestTrunkDecorator.INSTANCE, FeriumForestLeaveDecorator.INSTANCE, FeriumForestFruitDecorator.INSTANCE)).m_68251_());
 		PLACED_FEATURE = PlacementUtils.m_206509_("vuclancraft:ferium_tree", CONFIGURED_FEATURE,

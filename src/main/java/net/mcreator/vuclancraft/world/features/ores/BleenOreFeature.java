@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -35,7 +34,7 @@ public class BleenOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new BleenOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vuclancraft:bleen_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) VuclancraftModBlocks.BLEEN_ORE.get()).m_49966_())), 9));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vuclancraft:bleen_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), VuclancraftModBlocks.BLEEN_ORE.get().m_49966_())), 9));
 		// 10 tries per chunk, spread evenly over the height band. Veins hold up to 9 blocks.
 		PLACED_FEATURE = PlacementUtils.m_206509_("vuclancraft:bleen_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -36,7 +35,7 @@ public class DebrisDepositFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new DebrisDepositFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vuclancraft:debris_deposit", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) VuclancraftModBlocks.SLIPSTONE.get()).m_49966_()), ((Block) VuclancraftModBlocks.DEBRIS_DEPOSIT.get()).m_49966_())), 2));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vuclancraft:debris_deposit", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(VuclancraftModBlocks.SLIPSTONE.get().m_49966_()), VuclancraftModBlocks.DEBRIS_DEPOSIT.get().m_49966_())), 2));
 		// 2 tries per chunk, spread evenly over the height band. Veins hold up to 2 blocks.
 		PLACED_FEATURE = PlacementUtils.m_206509_("vuclancraft:debris_deposit", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(48)), BiomeFilter.m_191561_()));
 		return FEATURE;

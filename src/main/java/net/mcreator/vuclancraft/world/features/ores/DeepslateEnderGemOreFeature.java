@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -35,7 +34,7 @@ public class DeepslateEnderGemOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new DeepslateEnderGemOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vuclancraft:deepslate_ender_gem_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152496_.m_49966_()), ((Block) VuclancraftModBlocks.DEEPSLATE_ENDER_GEM_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) VuclancraftModBlocks.DEEPSLATE_ENDER_GEM_ORE.get()).m_49966_())), 4));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vuclancraft:deepslate_ender_gem_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152496_.m_49966_()), VuclancraftModBlocks.DEEPSLATE_ENDER_GEM_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), VuclancraftModBlocks.DEEPSLATE_ENDER_GEM_ORE.get().m_49966_())), 4));
 		// 4 tries per chunk, most of them near the middle of the height band. Veins hold up to 4 blocks.
 		PLACED_FEATURE = PlacementUtils.m_206509_("vuclancraft:deepslate_ender_gem_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(48)), BiomeFilter.m_191561_()));
 		return FEATURE;

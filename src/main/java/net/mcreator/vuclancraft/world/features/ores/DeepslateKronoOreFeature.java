@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -35,7 +34,7 @@ public class DeepslateKronoOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new DeepslateKronoOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vuclancraft:deepslate_krono_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152496_.m_49966_()), ((Block) VuclancraftModBlocks.DEEPSLATE_KRONO_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) VuclancraftModBlocks.DEEPSLATE_KRONO_ORE.get()).m_49966_())), 5));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vuclancraft:deepslate_krono_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152496_.m_49966_()), VuclancraftModBlocks.DEEPSLATE_KRONO_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), VuclancraftModBlocks.DEEPSLATE_KRONO_ORE.get().m_49966_())), 5));
 		// One try per chunk, most often near the middle of the height band. Veins hold up to 5 blocks.
 		PLACED_FEATURE = PlacementUtils.m_206509_("vuclancraft:deepslate_krono_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(16)), BiomeFilter.m_191561_()));
 		return FEATURE;

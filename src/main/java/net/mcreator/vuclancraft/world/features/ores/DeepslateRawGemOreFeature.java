@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class DeepslateRawGemOreFeature extends OreFeature {
 		// Either of the two matched states becomes the same ore. BlockStateMatchTest compares the
 		// whole state, so other states of those blocks stay as they are. A vein holds at most 14
 		// blocks.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vuclancraft:deepslate_raw_gem_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152496_.m_49966_()), ((Block) VuclancraftModBlocks.DEEPSLATE_RAW_GEM_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) VuclancraftModBlocks.DEEPSLATE_RAW_GEM_ORE.get()).m_49966_())), 14));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vuclancraft:deepslate_raw_gem_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152496_.m_49966_()), VuclancraftModBlocks.DEEPSLATE_RAW_GEM_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), VuclancraftModBlocks.DEEPSLATE_RAW_GEM_ORE.get().m_49966_())), 14));
 		// This reads CONFIGURED_FEATURE, so it has to come after the line above. There are 12
 		// tries per chunk, spread over the chunk square, between y -64 and 64. A try is then
 		// dropped in any biome that does not list the feature.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,9 +39,9 @@ public class DeepslateRedDiamondOreFeature extends OreFeature {
 		// run after VuclancraftModBlocks can return it. Two exact-state targets share one ore.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vuclancraft:deepslate_red_diamond_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152496_.m_49966_()),
-						((Block) VuclancraftModBlocks.DEEPSLATE_RED_DIAMOND_ORE.get()).m_49966_()),
+						VuclancraftModBlocks.DEEPSLATE_RED_DIAMOND_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
-								((Block) VuclancraftModBlocks.DEEPSLATE_RED_DIAMOND_ORE.get()).m_49966_())), 3));
+								VuclancraftModBlocks.DEEPSLATE_RED_DIAMOND_ORE.get().m_49966_())), 3));
 		// The height band runs from y -64 to 8, which is 73 levels. It uses the same
 		// HeightRangePlacement factory as the deep gem ore, not the one used by the ender and
 		// krono ores.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -37,7 +36,7 @@ public class EnderGemOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new EnderGemOreFeature();
 		// Only that one exact state is replaced. Veins hold up to 4 blocks.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vuclancraft:ender_gem_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) VuclancraftModBlocks.ENDER_GEM_ORE.get()).m_49966_())), 4));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vuclancraft:ender_gem_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), VuclancraftModBlocks.ENDER_GEM_ORE.get().m_49966_())), 4));
 		// There are 4 tries per chunk between y -64 and 48, which is 113 levels. This height
 		// factory differs from the one in the two deepslate features, so check which one you mean
 		// before copying ranges between them.

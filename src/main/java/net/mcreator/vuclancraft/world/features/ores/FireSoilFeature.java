@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -41,10 +40,10 @@ public class FireSoilFeature extends OreFeature {
 		// 22 blocks. This reads three mod blocks, so feature() cannot run before
 		// VuclancraftModBlocks can supply them.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vuclancraft:fire_soil", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) VuclancraftModBlocks.SLIPSTONE.get()).m_49966_()),
-						((Block) VuclancraftModBlocks.FIRE_SOIL.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) VuclancraftModBlocks.FERIUM_NYLIUM.get()).m_49966_()),
-								((Block) VuclancraftModBlocks.FIRE_SOIL.get()).m_49966_())), 22));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(VuclancraftModBlocks.SLIPSTONE.get().m_49966_()),
+						VuclancraftModBlocks.FIRE_SOIL.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(VuclancraftModBlocks.FERIUM_NYLIUM.get().m_49966_()),
+								VuclancraftModBlocks.FIRE_SOIL.get().m_49966_())), 22));
 		// There are 16 tries per chunk between y 0 and 128, so no patch is ever started below y 0.
 		PLACED_FEATURE = PlacementUtils.m_206509_("vuclancraft:fire_soil", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(16), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));

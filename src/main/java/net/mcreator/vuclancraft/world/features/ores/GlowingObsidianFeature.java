@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -39,8 +38,8 @@ public class GlowingObsidianFeature extends OreFeature {
 		// SLIPSTONE is the only target, so FERIUM_NYLIUM is never replaced here, unlike fire soil.
 		// A vein holds at most 24 blocks, the largest size among these features.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vuclancraft:glowing_obsidian", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) VuclancraftModBlocks.SLIPSTONE.get()).m_49966_()),
-						((Block) VuclancraftModBlocks.GLOWING_OBSIDIAN.get()).m_49966_())), 24));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(VuclancraftModBlocks.SLIPSTONE.get().m_49966_()),
+						VuclancraftModBlocks.GLOWING_OBSIDIAN.get().m_49966_())), 24));
 		// There are only 7 tries per chunk, so large but fewer veins. For example, 7 tries of up
 		// to 24 blocks gives at most 168 blocks per chunk, between y 0 and 128.
 		PLACED_FEATURE = PlacementUtils.m_206509_("vuclancraft:glowing_obsidian", CONFIGURED_FEATURE,

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -38,8 +37,8 @@ public class KoraerOreFeature extends OreFeature {
 		FEATURE = new KoraerOreFeature();
 		// The exact SLIPSTONE state is the only target. Veins hold at most 10 blocks.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vuclancraft:koraer_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) VuclancraftModBlocks.SLIPSTONE.get()).m_49966_()),
-						((Block) VuclancraftModBlocks.KORAER_ORE.get()).m_49966_())), 10));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(VuclancraftModBlocks.SLIPSTONE.get().m_49966_()),
+						VuclancraftModBlocks.KORAER_ORE.get().m_49966_())), 10));
 		// There are 9 tries per chunk over y 0 to 128, which is 129 levels. That gives at most 90
 		// ore blocks per chunk before biome filtering.
 		PLACED_FEATURE = PlacementUtils.m_206509_("vuclancraft:koraer_ore", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -36,7 +35,7 @@ public class KronoOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new KronoOreFeature();
 		// Only the exact matched state is replaced. Veins hold up to 5 blocks.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vuclancraft:krono_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) VuclancraftModBlocks.KRONO_ORE.get()).m_49966_())), 5));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vuclancraft:krono_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), VuclancraftModBlocks.KRONO_ORE.get().m_49966_())), 5));
 		// A single try per chunk between y -64 and 16, which is 81 levels. This uses the same
 		// height factory as the ender gem ore.
 		PLACED_FEATURE = PlacementUtils.m_206509_("vuclancraft:krono_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(16)), BiomeFilter.m_191561_()));

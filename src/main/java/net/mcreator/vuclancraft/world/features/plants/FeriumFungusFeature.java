@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class FeriumFungusFeature extends RandomPatchFeature {
 				FeatureUtils.m_206480_(Feature.f_65741_,
 
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) VuclancraftModBlocks.FERIUM_FUNGUS.get())),
+								BlockStateProvider.m_191382_(VuclancraftModBlocks.FERIUM_FUNGUS.get())),
 						List.of(), 12));
 		// This wraps CONFIGURED_FEATURE, so that field must be assigned first.
 		PLACED_FEATURE = PlacementUtils.m_206509_("vuclancraft:ferium_fungus", CONFIGURED_FEATURE,

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class FeriumRootsFeature extends RandomPatchFeature {
 				FeatureUtils.m_206480_(Feature.f_65741_,
 
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) VuclancraftModBlocks.FERIUM_ROOTS.get())),
+								BlockStateProvider.m_191382_(VuclancraftModBlocks.FERIUM_ROOTS.get())),
 						List.of(), 24));
 		// This needs the CONFIGURED_FEATURE built just above, so keep the two assignments in this
 		// order.

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class FlamingFernFeature extends RandomPatchFeature {
 				FeatureUtils.m_206480_(Feature.f_65741_,
 
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) VuclancraftModBlocks.FLAMING_FERN.get())),
+								BlockStateProvider.m_191382_(VuclancraftModBlocks.FLAMING_FERN.get())),
 						List.of(), 15));
 		// This takes the holder assigned just above, so it must stay after that line.
 		PLACED_FEATURE = PlacementUtils.m_206509_("vuclancraft:flaming_fern", CONFIGURED_FEATURE,

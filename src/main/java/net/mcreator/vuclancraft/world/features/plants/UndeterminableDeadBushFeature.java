@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -38,7 +37,7 @@ public class UndeterminableDeadBushFeature extends RandomPatchFeature {
 				FeatureUtils.m_206480_(Feature.f_65741_,
 
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) VuclancraftModBlocks.UNDETERMINABLE_DEAD_BUSH.get())),
+								BlockStateProvider.m_191382_(VuclancraftModBlocks.UNDETERMINABLE_DEAD_BUSH.get())),
 						List.of(), 64));
 		// Count 3 with a rarity filter of 32 makes this much sparser than the count-40 plants, and
 		// it uses PlacementUtils.f_195352_ rather than f_195356_.

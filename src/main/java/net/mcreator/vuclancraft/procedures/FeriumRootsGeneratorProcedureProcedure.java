@@ -14,16 +14,14 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class FeriumRootsGeneratorProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double down = 0;
-		Blocks.f_50016_.m_49966_();
-		down = 0;
 		// Counts down past f_50016_ and generator blocks, starting at the generator itself.
 		// Example: generator at 64, f_50016_ at 63 and 62, another block at 61 gives down = 3.
 		while (world.m_8055_(new BlockPos(x, y - down, z)).m_60734_() == Blocks.f_50016_
-				|| world.m_8055_(new BlockPos(x, y - down, z)).m_60734_() == (VuclancraftModBlocks.FERIUM_ROOTS_GENERATOR.get())) {
+				|| world.m_8055_(new BlockPos(x, y - down, z)).m_60734_() == VuclancraftModBlocks.FERIUM_ROOTS_GENERATOR.get()) {
 			down += 1;
 		}
 		// The template goes on the first block found, unless that block is f_49991_.
-		if ((world.m_8055_(new BlockPos(x, y - down, z)).m_60734_()) != Blocks.f_49991_) {
+		if (world.m_8055_(new BlockPos(x, y - down, z)).m_60734_() != Blocks.f_49991_) {
 			// Only placed on a ServerLevel and only if the template resolves. Otherwise nothing is
 			// placed, but the generator is still cleared below.
 			if (world instanceof ServerLevel _level) {
@@ -36,7 +34,7 @@ public class FeriumRootsGeneratorProcedureProcedure {
 		}
 		// Clears the generator only if it is still there, so a block the template put at y is
 		// kept.
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == (VuclancraftModBlocks.FERIUM_ROOTS_GENERATOR.get())) {
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == VuclancraftModBlocks.FERIUM_ROOTS_GENERATOR.get()) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		}
 	}

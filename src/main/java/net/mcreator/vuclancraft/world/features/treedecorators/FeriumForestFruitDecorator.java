@@ -41,18 +41,18 @@ public class FeriumForestFruitDecorator extends CocoaDecorator {
 		if(!(rand.m_188501_() >= 0.20F)){
 			List<BlockPos> logPos = ctx.m_226068_();
 			// Throws if the list is empty.
-			int i = logPos.get(0).m_123342_();
+			int firstY = logPos.get(0).m_123342_();
 			// Measured from the first entry, not the minimum: with the first at 64, entries at 64,
 			// 65 and 66 pass, and so does anything below 64.
-			logPos.stream().filter((blockPos) -> (blockPos.m_123342_() - i <= 2)).forEach((blockPos) -> {
+			logPos.stream().filter((blockPos) -> (blockPos.m_123342_() - firstY <= 2)).forEach((blockPos) -> {
 				for(Direction dir : Direction.Plane.HORIZONTAL){
 					// Each side gets its own 25% roll. All rolls share rand, so adding or removing
 					// one shifts every later result for the same seed.
 					if(rand.m_188501_() <= 0.25F){
-						Direction direction = dir.m_122424_();
-						BlockPos blockPos2 = blockPos.m_7918_(direction.m_122429_(), 0, direction.m_122431_());
-						if(ctx.m_226059_(blockPos2)){
-							ctx.m_226061_(blockPos2, Blocks.f_50016_.m_49966_());
+						Direction opposite = dir.m_122424_();
+						BlockPos beside = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if(ctx.m_226059_(beside)){
+							ctx.m_226061_(beside, Blocks.f_50016_.m_49966_());
 						}
 					}
 				}

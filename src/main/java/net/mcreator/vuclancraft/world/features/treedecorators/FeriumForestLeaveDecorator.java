@@ -69,13 +69,13 @@ public class FeriumForestLeaveDecorator extends LeaveVineDecorator {
 	 */
 	private static void addVine(BlockPos pos, TreeDecorator.Context ctx) {
 		ctx.m_226061_(pos, Blocks.f_50016_.m_49966_());
-		int i = 4;
-		BlockPos blockPos2 = pos.m_7495_();
-		while(ctx.m_226059_(blockPos2) && i > 0){
-			ctx.m_226061_(blockPos2, Blocks.f_50016_.m_49966_());
-			blockPos2 = blockPos2.m_7495_();
+		int remaining = 4;
+		BlockPos below = pos.m_7495_();
+		while(ctx.m_226059_(below) && remaining > 0){
+			ctx.m_226061_(below, Blocks.f_50016_.m_49966_());
+			below = below.m_7495_();
 			
-			--i;
+			--remaining;
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class DeveloperBookItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// Only a server player opens the screen; the position goes to the client menu as extra data.
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = entity.m_20183_();
@@ -42,6 +42,6 @@ public class DeveloperBookItem extends Item {
 				}
 			}, buf -> buf.m_130064_(_bpos));
 		}
-		return ar;
+		return result;
 	}
 }

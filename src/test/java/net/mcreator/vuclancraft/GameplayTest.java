@@ -42,7 +42,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-class PlayJobsTest {
+class GameplayTest {
 	static final ResourceKey<Level> SLIP = key("the_slip"), NEXUS = key("the_nexus");
 	static final BlockPos AT = new BlockPos(901, 64, 7);
 

@@ -51,7 +51,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-class WorldJobsTest {
+class WorldTest {
 	static final ResourceKey<Level> SLIP = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("vuclancraft:the_slip"));
 	static final BlockPos AT = new BlockPos(0, 64, 0), UP = AT.m_7918_(0, 1, 0), GENERATOR = AT.m_7918_(0, 6, 0);
 	static final Block STONE = Blocks.f_50069_, AIR = Blocks.f_50016_;

@@ -7,7 +7,6 @@ import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -34,8 +33,8 @@ public class NetworkHooks {
 		MenuScreens.ScreenConstructor factory = MenuScreens.getScreenFactory(type);
 		if (factory == null)
 			return;
-		AbstractContainerMenu clientMenu = (AbstractContainerMenu) type.create(id, inventory, extraData);
+		AbstractContainerMenu clientMenu = type.create(id, inventory, extraData);
 		minecraft.f_91074_.f_36096_ = clientMenu;
-		minecraft.m_91152_((Screen) factory.m_96214_(clientMenu, inventory, title));
+		minecraft.m_91152_(factory.m_96214_(clientMenu, inventory, title));
 	}
 }

@@ -18,12 +18,12 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public final FoliagePlacer foliagePlacer;
 	public final List<TreeDecorator> decorators;
 
-	TreeConfiguration(TreeConfigurationBuilder b) {
-		trunkProvider = b.trunkProvider;
-		trunkPlacer = b.trunkPlacer;
-		foliageProvider = b.foliageProvider;
-		foliagePlacer = b.foliagePlacer;
-		decorators = b.decorators;
+	TreeConfiguration(TreeConfigurationBuilder builder) {
+		trunkProvider = builder.trunkProvider;
+		trunkPlacer = builder.trunkPlacer;
+		foliageProvider = builder.foliageProvider;
+		foliagePlacer = builder.foliagePlacer;
+		decorators = builder.decorators;
 	}
 
 	public static class TreeConfigurationBuilder {

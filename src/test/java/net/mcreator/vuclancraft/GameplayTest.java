@@ -119,8 +119,8 @@ class GameplayTest {
 
 	// Health lost by a player under the burning potion's effect after one effect tick.
 	static float burnDamage(LivingEntity e, Vec3 velocity, boolean sprinting) {
-		for (MobEffectInstance i : VuclancraftModPotions.BURNING_POTION.get().m_43488_())
-			e.m_7292_(new MobEffectInstance(i.m_19544_(), i.m_19557_(), i.m_19564_(), i.m_19571_(), i.m_19572_()));
+		for (MobEffectInstance effect : VuclancraftModPotions.BURNING_POTION.get().m_43488_())
+			e.m_7292_(new MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_(), effect.m_19571_(), effect.m_19572_()));
 		e.m_20256_(velocity);
 		e.m_6858_(sprinting);
 		e.m_21217_();

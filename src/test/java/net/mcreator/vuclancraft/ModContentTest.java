@@ -196,7 +196,7 @@ class ModContentTest {
 	void crycaniteParticleProviderMakesAShortLivedParticle() {
 		Minecraft mc = Minecraft.m_91087_();
 		SimpleParticleType type = VuclancraftModParticleTypes.CRYCANITE_PARTICLE.get();
-		ParticleProvider provider = (ParticleProvider) mc.f_91061_.f_107293_.get(type);
+		ParticleProvider provider = mc.f_91061_.f_107293_.get(type);
 		TextureSheetParticle particle = (TextureSheetParticle) provider.m_6966_(type, mc.f_91073_, 1, 2, 3, 0, 0, 0);
 		assertEquals(7, particle.f_107225_);
 		assertEquals(new ResourceLocation("vuclancraft", "crycanite_particle"), particle.f_108321_.m_118413_());

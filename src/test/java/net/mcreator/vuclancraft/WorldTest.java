@@ -192,11 +192,11 @@ class WorldTest {
 				return InteractionResult.SUCCESS;
 			}
 		};
-		var level = level(SLIP);
-		var nylium = level(SLIP);
-		set(level, AT, counter);
-		set(nylium, AT, FERIUM_NYLIUM.get());
-		var p = player(level);
+		var counterLevel = level(SLIP);
+		var nyliumLevel = level(SLIP);
+		set(counterLevel, AT, counter);
+		set(nyliumLevel, AT, FERIUM_NYLIUM.get());
+		var p = player(counterLevel);
 		// The event's level is the one clicked in; the use reaches the counter in the player's level.
 		Consumer<Level> click = clicked -> Host.gameBus().post(new PlayerInteractEvent.RightClickBlock(p, MAIN, AT) {
 			@Override
@@ -204,12 +204,12 @@ class WorldTest {
 				return clicked;
 			}
 		});
-		click.accept(nylium);
+		click.accept(nyliumLevel);
 		p.m_21008_(MAIN, new ItemStack(Items.f_42499_, 5));
-		click.accept(level);
+		click.accept(counterLevel);
 		assertEquals(0, uses[0]);
-		assertTrue(nylium.sounds.isEmpty());
-		click.accept(nylium);
+		assertTrue(nyliumLevel.sounds.isEmpty());
+		click.accept(nyliumLevel);
 		assertEquals(1, uses[0]);
 	}
 
@@ -338,7 +338,7 @@ class WorldTest {
 	}
 
 	// The height of the trunk at AT, with the foliage on top.
-	static int tree(ServerLevel level, Block log, Block foliage) {
+	static int trunkHeight(ServerLevel level, Block log, Block foliage) {
 		int height = 0;
 		while (at(level, AT.m_7918_(0, height, 0)) == log)
 			height++;
@@ -350,7 +350,7 @@ class WorldTest {
 	void feriumTreeStandsWithItsTrunkFoliageAndDecorators() {
 		var level = level(SLIP);
 		assertTrue(place(FeriumTreeFeature.CONFIGURED_FEATURE, level, AT));
-		assertTrue(tree(level, FERIUM_STEM.get(), FERIUM_WART_BLOCK.get()) >= 5);
+		assertTrue(trunkHeight(level, FERIUM_STEM.get(), FERIUM_WART_BLOCK.get()) >= 5);
 		// The decorators set air (kept in the block map) beside the trunk's foot and past the foliage (reach 2).
 		assertTrue(sides(AT).anyMatch(level.blocks::containsKey));
 		assertTrue(level.blocks.keySet().stream().anyMatch(pos -> Math.abs(pos.m_123341_()) == 3 || Math.abs(pos.m_123343_()) == 3));
@@ -362,7 +362,7 @@ class WorldTest {
 		set(level, AT.m_7495_(), UNDETERMINABLE_GRASS.get());
 		set(level, AT, UNDETERMINABLE_SAPLING.get());
 		((SaplingBlock) UNDETERMINABLE_SAPLING.get()).m_214148_(level, rnd(), AT, UNDETERMINABLE_SAPLING.get().m_49966_());
-		assertTrue(tree(level, UNDETERMINABLE_LOG.get(), UNDETERMINABLE_LEAVES.get()) >= 4);
+		assertTrue(trunkHeight(level, UNDETERMINABLE_LOG.get(), UNDETERMINABLE_LEAVES.get()) >= 4);
 		// Leaves beside the trunk's foot, below the foliage, are the trunk decorator's.
 		assertTrue(sides(AT).anyMatch(pos -> at(level, pos) == UNDETERMINABLE_LEAVES.get()));
 	}
